@@ -1,0 +1,6 @@
+// A stand-in for Fabric Loader's main entrypoint type.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
