@@ -1,11 +1,19 @@
 package committee.nova.mods.wandering_trapper.fabric;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import committee.nova.mods.wandering_trapper.core.RegistryObjects;
+import committee.nova.mods.wandering_trapper.utils.RegistryHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -27,4 +35,14 @@ public class WanderingTrapperFabricTest {
         assertSame(tab, class_7923.field_44687.method_10223(new class_2960("wandering_trapper", "tools")));
     }
 
+    @Test
+    public void listAllKeepsRegistrationOrder() {
+        RegistryHolder<class_1792> items = RegistryGetterImpl.getItemRegistry();
+        List<class_1792> registered = new ArrayList<>();
+        for (String name : List.of("a", "b", "c", "d", "e", "f")) {
+            registered.add(items.register(name, () -> new class_1792(new class_1792.class_1793())).get());
+        }
+        List<class_1792> listed = items.listAll().stream().map(Supplier::get).filter(registered::contains).collect(Collectors.toList());
+        assertEquals(registered, listed);
+    }
 }

@@ -32,7 +32,6 @@ public class FabricRegistryHolder<T> implements RegistryHolder<T> {
 
     @Override
     public Collection<Supplier<T>> listAll() {
-        // Collecting into a set drops the registry's order.
-        return this.wrapped.method_10220().<Supplier<T>>map(Suppliers::ofInstance).collect(Collectors.toSet());
+        return this.wrapped.method_10220().<Supplier<T>>map(Suppliers::ofInstance).collect(Collectors.toList());
     }
 }
