@@ -32,6 +32,6 @@ public class FabricRegistryHolder<T> implements RegistryHolder<T> {
 
     @Override
     public Collection<Supplier<T>> listAll() {
-        return this.wrapped.method_10220().<Supplier<T>>map(Suppliers::ofInstance).collect(Collectors.toList());
+        return this.wrapped.method_10220().map(Suppliers::ofInstance).collect(Collectors.toList());
     }
 }
